@@ -29,9 +29,8 @@ public class StartWorldTest
         for (int choice = 1; choice <= 3; choice++) {
             Greenfoot.act("abc".substring(choice - 1, choice));
             assertEquals(choice, world.aktuellerSpieler1);
-            assertEquals(110 + 50 * choice, world.cursor1.getY());
+            assertEquals("50," + (110 + 50 * choice), world.cursor1.getX() + "," + world.cursor1.getY());
         }
-        assertEquals(50, world.cursor1.getX());
     }
 
     @Test
@@ -39,9 +38,8 @@ public class StartWorldTest
         for (int choice = 1; choice <= 3; choice++) {
             Greenfoot.act("" + choice);
             assertEquals(choice, world.aktuellerSpieler2);
-            assertEquals(110 + 50 * choice, world.cursor2.getY());
+            assertEquals("450," + (110 + 50 * choice), world.cursor2.getX() + "," + world.cursor2.getY());
         }
-        assertEquals(450, world.cursor2.getX());
     }
 
     @Test
@@ -53,7 +51,8 @@ public class StartWorldTest
 
     @Test
     public void enterStartsGameOnlyOnceBothHaveChosen() {
-        assertSame(world, Greenfoot.act("enter"));
+        assertSame(world, Greenfoot.act("1 enter"));
+        start();
         assertSame(world, Greenfoot.act("a enter"));
         assertTrue(Greenfoot.act("2 enter") instanceof MyWorld);
     }
